@@ -35,9 +35,9 @@ public class CalendarViewTest {
   public void calendarViewBindsItsThreeViews() {
     CalendarViewBinding binding = CalendarViewBinding.inflate(inflater);
     assertEquals(7, binding.calendarDaysBarView.getChildCount());
-    CalendarYearSelectionViewBinding year =
+    CalendarYearSelectionViewBinding selection =
         CalendarYearSelectionViewBinding.bind(binding.calendarYearSelectionView.getChildAt(0));
-    assertEquals(this.year, text((TextView) year.textSwitcher.getCurrentView()));
+    assertEquals(year, text((TextView) selection.textSwitcher.getCurrentView()));
     assertSame(binding.getRoot(), binding.calendarRecyclerView.getParent());
 
     NullPointerException e =
